@@ -1,0 +1,10 @@
+package net.mcreator.enchantingrealms.item;
+
+import net.minecraft.world.item.Item;
+
+public class RedCrystalItem extends Item {
+	public RedCrystalItem() {
+		// Default properties: stacks of 64, common rarity, no added behaviour.
+		super(new Item.Properties());
+	}
+}
