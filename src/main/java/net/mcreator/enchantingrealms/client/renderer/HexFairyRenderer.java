@@ -1,0 +1,19 @@
+package net.mcreator.enchantingrealms.client.renderer;
+
+import net.mcreator.enchantingrealms.entity.HexFairyEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class HexFairyRenderer extends HumanoidMobRenderer<HexFairyEntity, HumanoidModel<HexFairyEntity>> {
+	public HexFairyRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(HexFairyEntity entity) {
+		return ResourceLocation.parse("enchanting_realms:textures/entities/hex_fairy.png");
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.enchantingrealms.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.level.Level;
+
+public class FrozenZombieEntity extends Zombie {
+	public FrozenZombieEntity(EntityType<FrozenZombieEntity> type, Level world) {
+		super(type, world);
+	}
+}
