@@ -2,19 +2,20 @@
 package standin;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import com.google.gson.Gson;
@@ -87,7 +88,7 @@ public final class Host {
 	 */
 	public static synchronized String load() throws Exception {
 		if (modId == null) {
-			// The loader logs through log4j; the stand-in has no logging backend, so it takes log4j's simple one.
+			// The bus logs through log4j, which has no backend here.
 			System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 			URL toml = Host.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
 			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
@@ -98,8 +99,8 @@ public final class Host {
 			Class<?> modClass = null;
 			try (Stream<Path> files = Files.walk(modRoot)) {
 				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-					String name = modRoot.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
-					Class<?> type = Class.forName(name, false, Host.class.getClassLoader());
+					String name = modRoot.relativize(file).toString().replace(File.separatorChar, '.');
+					Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, Host.class.getClassLoader());
 					Mod mod = type.getAnnotation(Mod.class);
 					EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 					if (mod != null && mod.value().equals(modId))
@@ -126,10 +127,8 @@ public final class Host {
 				bus.post(new BuildCreativeModeTabContentsEvent(BuiltInRegistries.CREATIVE_MODE_TAB.get(tab), ResourceKey.create(Registries.CREATIVE_MODE_TAB, tab)));
 			}
 		}
-		List<String> counts = new ArrayList<>();
-		for (ResourceLocation registry : BuiltInRegistries.REGISTRY.keySet())
-			counts.add(registry.getPath() + " " + BuiltInRegistries.REGISTRY.get(registry).keySet().stream().filter(id -> id.getNamespace().equals(modId)).count());
-		return "Loaded " + modId + ": " + String.join(", ", counts);
+		return "Loaded " + modId + ": " + BuiltInRegistries.REGISTRY.keySet().stream()
+				.map(registry -> registry.getPath() + " " + BuiltInRegistries.REGISTRY.get(registry).keySet().stream().filter(id -> id.getNamespace().equals(modId)).count()).collect(Collectors.joining(", "));
 	}
 
 	/**
@@ -202,7 +201,7 @@ public final class Host {
 		out.printf("%s: %s, %s, %s x %s", id, entity.getClass().getName(), type.category(), type.width(), type.height());
 		for (Holder<Attribute> attribute : List.of(Attributes.MAX_HEALTH, Attributes.MOVEMENT_SPEED, Attributes.ATTACK_DAMAGE))
 			if (entity instanceof LivingEntity living && living.getAttribute(attribute) != null)
-				out.print(", " + attribute.value().descriptionId().replace("attribute.name.generic.", "") + " " + living.getAttribute(attribute).getValue());
+				out.print(", " + attribute.value().descriptionId() + " " + living.getAttribute(attribute).getValue());
 		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) RENDERERS.get(type);
 		ResourceLocation texture = renderer.getTextureLocation(entity);
 		out.printf("%n  renderer %s, texture %s (%s)", renderer.getClass().getName(), texture, onClassPath(texture) ? "on the class path" : "missing");

@@ -17,7 +17,6 @@ public record ResourceKey<T>(ResourceLocation registry, ResourceLocation locatio
 		return intern(ResourceLocation.withDefaultNamespace("root"), location);
 	}
 
-	/** Keys are interned: one instance per registry and id. */
 	@SuppressWarnings("unchecked")
 	private static <T> ResourceKey<T> intern(ResourceLocation registry, ResourceLocation location) {
 		ResourceKey<T> key = new ResourceKey<>(registry, location);

@@ -13,7 +13,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 public record ArmorMaterial(Map<ArmorItem.Type, Integer> defense, int enchantmentValue, Holder<SoundEvent> equipSound, Supplier<Ingredient> repairIngredient, List<Layer> layers, float toughness,
 		float knockbackResistance) {
 	public record Layer(ResourceLocation assetName) {
-		/** The inner model (leggings) draws layer 2, the rest layer 1. */
 		public ResourceLocation texture(boolean innerModel) {
 			return assetName.withPath(path -> "textures/models/armor/" + path + "_layer_" + (innerModel ? 2 : 1) + ".png");
 		}

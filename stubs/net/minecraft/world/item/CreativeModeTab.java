@@ -15,7 +15,6 @@ public class CreativeModeTab {
 	private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 	};
 
-	/** The stand-in's tab is its own builder. */
 	public static CreativeModeTab builder() {
 		return new CreativeModeTab();
 	}

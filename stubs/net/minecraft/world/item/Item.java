@@ -49,7 +49,6 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		/** A damageable item never stacks. */
 		public Properties durability(int maxDamage) {
 			return stacksTo(1);
 		}

@@ -11,10 +11,6 @@ public class GreenBrickStairsBlock extends StairBlock {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_LIGHT_GREEN).sound(SoundType.DEEPSLATE_BRICKS).strength(2f, 6f).requiresCorrectToolForDrops().dynamicShape());
 	}
 
-	/**
-	 * Returns the same 6 passed to strength, so explosions treat these stairs like the other green
-	 * brick blocks.
-	 */
 	@Override
 	public float getExplosionResistance() {
 		return 6f;

@@ -10,14 +10,9 @@ import net.minecraft.world.level.material.MapColor;
 
 public class GreenCrystalOreBlock extends Block {
 	public GreenCrystalOreBlock() {
-		// Hardness 3.5 but blast resistance only 3, so explosions break it more easily than the
-		// brick blocks with 6.
 		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_LIGHT_GREEN).sound(SoundType.STONE).strength(3.5f, 3f).requiresCorrectToolForDrops());
 	}
 
-	/**
-	 * Returns 15, so the ore blocks all light.
-	 */
 	@Override
 	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;

@@ -10,15 +10,12 @@ import net.minecraft.resources.ResourceLocation;
 
 public class EnchantedZombieRenderer extends HumanoidMobRenderer<EnchantedZombieEntity, ZombieModel<EnchantedZombieEntity>> {
 	public EnchantedZombieRenderer(EntityRendererProvider.Context context) {
-		// The body uses the player model layer; 0.5 is the radius of the shadow under the entity.
 		super(context, new ZombieModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
-		// Inner and outer player armour layers let worn armour render over the body model.
 		this.addLayer(new HumanoidArmorLayer(this, new ZombieModel(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)), new ZombieModel(context.bakeLayer(ModelLayers.PLAYER_OUTER_ARMOR)), context.getModelManager()));
 	}
 
 	@Override
 	public ResourceLocation getTextureLocation(EnchantedZombieEntity entity) {
-		// Fixed texture, the same for every instance.
 		return ResourceLocation.parse("enchanting_realms:textures/entities/enchanted_zombie.png");
 	}
 }
