@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.resources;
 
-import java.util.function.UnaryOperator;
-
 public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation {
 		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_./-]+"))
@@ -28,10 +26,6 @@ public record ResourceLocation(String namespace, String path) {
 
 	public String getPath() {
 		return path;
-	}
-
-	public ResourceLocation withPath(UnaryOperator<String> pathOperator) {
-		return new ResourceLocation(namespace, pathOperator.apply(path));
 	}
 
 	@Override

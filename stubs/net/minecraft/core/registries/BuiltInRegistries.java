@@ -17,7 +17,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 
 public class BuiltInRegistries {
 	public static final Registry<Registry<?>> REGISTRY = new Registry<>(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("root")));
@@ -31,7 +30,6 @@ public class BuiltInRegistries {
 
 	static {
 		SOUND_EVENT.register(SoundEvents.EVOKER_CAST_SPELL.location(), SoundEvents.EVOKER_CAST_SPELL);
-		BLOCK.register(ResourceLocation.withDefaultNamespace("air"), Blocks.AIR);
 		ITEM.register(ResourceLocation.withDefaultNamespace("air"), Items.AIR);
 		ITEM.register(ResourceLocation.withDefaultNamespace("snowball"), Items.SNOWBALL);
 		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS))

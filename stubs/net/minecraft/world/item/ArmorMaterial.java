@@ -14,7 +14,7 @@ public record ArmorMaterial(Map<ArmorItem.Type, Integer> defense, int enchantmen
 		float knockbackResistance) {
 	public record Layer(ResourceLocation assetName) {
 		public ResourceLocation texture(boolean innerModel) {
-			return assetName.withPath(path -> "textures/models/armor/" + path + "_layer_" + (innerModel ? 2 : 1) + ".png");
+			return ResourceLocation.fromNamespaceAndPath(assetName.getNamespace(), "textures/models/armor/" + assetName.getPath() + "_layer_" + (innerModel ? 2 : 1) + ".png");
 		}
 	}
 }
