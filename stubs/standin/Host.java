@@ -123,8 +123,9 @@ public final class Host {
 			providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 			bus.post(new FMLClientSetupEvent());
 			for (ResourceLocation tab : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
-				BuiltInRegistries.CREATIVE_MODE_TAB.get(tab).buildContents();
-				bus.post(new BuildCreativeModeTabContentsEvent(BuiltInRegistries.CREATIVE_MODE_TAB.get(tab), ResourceKey.create(Registries.CREATIVE_MODE_TAB, tab)));
+				CreativeModeTab creativeTab = BuiltInRegistries.CREATIVE_MODE_TAB.get(tab);
+				creativeTab.buildContents();
+				bus.post(new BuildCreativeModeTabContentsEvent(creativeTab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, tab)));
 			}
 		}
 		return "Loaded " + modId + ": " + BuiltInRegistries.REGISTRY.keySet().stream()
@@ -244,12 +245,12 @@ public final class Host {
 	/**
 	 * The text the language file gives a key, or the raw key where it gives none, as the game shows it.
 	 */
-	public static String translate(String key) throws Exception {
+	private static String translate(String key) throws Exception {
 		JsonObject entries = GSON.fromJson(Files.readString(modRoot.resolve("assets/" + modId + "/lang/en_us.json")), JsonObject.class);
 		return entries.has(key) ? entries.get(key).getAsString() : key;
 	}
 
-	public static boolean onClassPath(ResourceLocation texture) {
+	private static boolean onClassPath(ResourceLocation texture) {
 		return Host.class.getClassLoader().getResource("assets/" + texture.getNamespace() + "/" + texture.getPath()) != null;
 	}
 
