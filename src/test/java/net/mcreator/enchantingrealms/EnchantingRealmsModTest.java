@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.enchantingrealms.client.model.Modelwoodgolem;
 import net.mcreator.enchantingrealms.init.EnchantingRealmsModBlocks;
+import net.mcreator.enchantingrealms.init.EnchantingRealmsModCuriosRenderers;
 import net.mcreator.enchantingrealms.init.EnchantingRealmsModEntities;
 import net.mcreator.enchantingrealms.init.EnchantingRealmsModItems;
 import net.mcreator.enchantingrealms.init.EnchantingRealmsModMobEffects;
@@ -23,6 +24,8 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.block.FlowerBlock;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import standin.Host;
 
@@ -119,6 +122,7 @@ class EnchantingRealmsModTest {
 		assertContains("ThrownItemRenderer, texture minecraft:textures/atlas/blocks.png (missing), shows minecraft:snowball", run("summon", "ice_bullet"));
 		assertContains("ThrownItemRenderer, texture minecraft:textures/atlas/blocks.png (missing), shows enchanting_realms:fairy_extract", run("summon", "magic_extract"));
 		assertInstanceOf(Modelwoodgolem.class, ((MobRenderer<?, ?>) Host.RENDERERS.get(EnchantingRealmsModEntities.ROCK_GOLEM.get())).getModel());
+		assertEquals(List.of(Dist.CLIENT), List.of(EnchantingRealmsModCuriosRenderers.class.getAnnotation(EventBusSubscriber.class).value()));
 	}
 
 	@Test

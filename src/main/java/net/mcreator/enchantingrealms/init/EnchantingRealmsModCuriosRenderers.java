@@ -1,5 +1,6 @@
 package net.mcreator.enchantingrealms.init;
 
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
@@ -9,7 +10,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Both listeners receive mod-bus lifecycle events, which fire once during loading rather than
  * every tick.
  */
-@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class EnchantingRealmsModCuriosRenderers {
 	@SubscribeEvent
 	public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions evt) {
